@@ -9,8 +9,8 @@ public class Main
 
 	public static void main(String[] args) throws DocumentException, IOException 
 	{
-		// Both generators read the same description file, so the Java and Lua codes match. Paths
-		// are relative to the working directory.
+		// All three generators read the same description file, so the Java, Lua and JS codes match.
+		// Paths are relative to the working directory.
 		ClientProtocolsGenerator clientProtocolsGenerator = new ClientProtocolsGenerator("src/main/resources/ProtocolDesc.xml",
 																						 "src/main/java/com/jalrevex/message/protocol/PlatformProtocolsConfig.java");
 		clientProtocolsGenerator.generateFile();
@@ -19,6 +19,11 @@ public class Main
 																						  "protocode/ProtocolCode_Platform.lua",
 																						  "_protocolCode");
 		luaProtocolsGenerator_new.generateFile();
+		
+		ClientJSOriginalProtocolGenerator jsProtocolGenerator = new ClientJSOriginalProtocolGenerator("src/main/resources/ProtocolDesc.xml",
+																									  "protocode/ProtocolCode_Platform.js");
+		jsProtocolGenerator.generateFile();
+		jsProtocolGenerator.generateJSFile();
 
 
 	}

@@ -4531,8 +4531,8 @@ public final class MarqueeProtoBuf {
 					+ "\n\007marquee\030\001 \002(\01320.com.jalrevex.message.pr"
 					+ "oto.marquee.MarqueePROTO\"\037\n\014CGMarqueeREQ"
 					+ "\022\017\n\007version\030\001 \001(\003\"c\n\014GCMarqueeRES\022\017\n\007ver"
-					+ "sion\030\001 \002(\003\022B\n\010marquees\030\002 \003(\01320.com.kodga"
-					+ "mes.message.proto.marquee.MarqueePROTOB\021"
+					+ "sion\030\001 \002(\003\022B\n\010marquees\030\002 \003(\01320.com.jalre"
+					+ "vex.message.proto.marquee.MarqueePROTOB\021"
 					+ "B\017MarqueeProtoBuf"
 		};
 		// Runs once when the file descriptor is built and stores the descriptor for each message
