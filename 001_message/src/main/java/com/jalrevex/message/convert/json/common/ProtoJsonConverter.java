@@ -46,9 +46,10 @@ public class ProtoJsonConverter
 	{
 		JSONObject json = toJsonObject(message);
 		String messageName = message.getDescriptorForType().getName();
+		Class rootClass = message.getClass().getEnclosingClass();
 		for (JsonObjectConverter converter : converters)
 		{
-			if (converter.getRootClass() == message.getClass().getEnclosingClass())
+			if (converter.getRootClass() == rootClass)
 				converter.convert(messageName, json);
 		}
 		return json;
