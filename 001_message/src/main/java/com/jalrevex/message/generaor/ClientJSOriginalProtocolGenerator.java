@@ -186,13 +186,14 @@ public class ClientJSOriginalProtocolGenerator
 		builder.append("var ProtocolCode_Platform = require(\"ProtocolCode_Platform\");").append("\r\n");
 		builder.append("var Klass = require(\"Klass\");").append("\r\n").append("\r\n");
 
-		// Fields collect until a line containing "}" emits a class for the first recorded message
-		// name and clears both lists. That check runs before the "message" check, so a new message
-		// starts empty.
+		// Fields collect until the "}" that closes a top-level message emits a class for the first
+		// recorded message name and clears both lists; fields of nested messages are skipped. That
+		// check runs before the "message" check, so a new message starts empty.
+		int[] depth = { 0 };
 		bufferedReader.lines().forEach(s ->
 		{
 			s = s.trim();
-			if (s.contains("required ") || s.contains("optional ") || s.contains("repeated "))//属性信息
+			if ((s.contains("required ") || s.contains("optional ") || s.contains("repeated ")) && depth[0] == 1)//属性信息
 			{
 				// "optional int32 id=1;" becomes "optional int32 id 1;", so the name splits off
 				// even without spaces around =.
@@ -204,7 +205,9 @@ public class ClientJSOriginalProtocolGenerator
 				fields.add(info[1] + ":" + info[2]);  //1:type 2:field 3:proto
 			}
 
-			if (s.contains("}") && name.size() != 0)
+			// Opening braces on the line minus closing ones.
+			depth[0] += s.replace("}", "").length() - s.replace("{", "").length();
+			if (s.contains("}") && depth[0] == 0 && name.size() != 0)
 			{
 				builder.append("var _" + name.get(0)
 						+ " = Klass(require(\"ProtocolBase\"),{__construct:function(...args){this.ctor(...args);},\r\n");
@@ -319,10 +322,10 @@ public class ClientJSOriginalProtocolGenerator
 				name.add(s);
 			}
 		});
+		bufferedReader.close();
 
-		// Drops the ",\r\n" after the last export, which assumes the file held at least one
-		// message.
-		export.delete(export.length() - 3, export.length());
+		// Drops the ",\r\n" after the last export; a file without messages has none.
+		if (export.toString().endsWith(",\r\n")) export.delete(export.length() - 3, export.length());
 		export.append("\r\n}").append("\r\n").append("module.exports = Protocol_" + upperFileName + ";");
 		builder.append(export);
 		bufferedWriter.write(builder.toString());

@@ -45,6 +45,12 @@ class MainTest
 			"}",
 			"message XCLoginRES {",
 			"	optional bytes handCards = 1;",
+			"	enum Kind {",
+			"		FIRST = 1;",
+			"	}",
+			"	message Seat {",
+			"		optional int32 seat = 1;",
+			"	}",
 			"	optional string name = 2;",
 			"}",
 			"message XCStateSYN {",
@@ -65,6 +71,7 @@ class MainTest
 			Files.createDirectories(dir.resolve(folder));
 		Files.writeString(dir.resolve("src/main/resources/ProtocolDesc.xml"), DESCRIPTION);
 		Files.writeString(dir.resolve("proto/protobuf/sample.proto"), PROTO);
+		Files.writeString(dir.resolve("proto/protobuf/enums.proto"), "enum Colour {\n\tRED = 1;\n}\n");
 
 		Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
 				"-cp", System.getProperty("java.class.path"), Main.class.getName())
@@ -137,10 +144,11 @@ class MainTest
 		assertTrue(req.contains("setId:function (id) {") && req.contains("set_default:function (_default) {"));
 		assertFalse(req.contains("getId") || req.contains("get_default"));
 		assertTrue(res.contains("handCards.push(bytes.readUint8());") && res.contains("return this.protocolBuf.name;"));
-		assertFalse(res.contains("setHandCards") || res.contains("setName"));
+		assertFalse(res.contains("setHandCards") || res.contains("setName") || res.contains("Seat"));
 		assertTrue(syn.contains("cards.push(bytes.readUint8());") && syn.contains("setCards:function (cards) {"));
 		assertTrue(syn.contains("getScore:function () {") && syn.contains("setScore:function (score) {"));
 		assertTrue(req.contains("ProtocolCode_Platform.classProtocol.CXLoginREQ"));
 		assertTrue(js.contains("\"XCStateSYN\": _XCStateSYN\r\n}\r\nmodule.exports = Protocol_Sample;"));
+		assertTrue(read("proto/pbjs/Protocol_Enums.js").endsWith("var Protocol_Enums = {\r\n\r\n}\r\nmodule.exports = Protocol_Enums;"));
 	}
 }

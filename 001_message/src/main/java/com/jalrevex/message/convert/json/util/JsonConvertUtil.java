@@ -6,6 +6,7 @@ import com.jalrevex.corgi.core.util.ByteStringEncoding;
 import com.jalrevex.message.convert.json.common.ProtoJsonConverter;
 import com.jalrevex.message.proto.battle.BattleProtoBuf;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -13,11 +14,11 @@ import java.util.function.Function;
 public class JsonConvertUtil
 {
 	/**
-	 * new String(byte[]) uses the platform default charset.
+	 * Protobuf strings are UTF-8.
 	 */
 	public static final Function stringDecoder = (Object string) ->
 	{
-		return new String(ByteStringEncoding.decode((String)string));
+		return new String(ByteStringEncoding.decode((String)string), StandardCharsets.UTF_8);
 	};
 
 	/**
